@@ -1,0 +1,6 @@
+// Stand-in for a runtime module that can't be had here: only what this project calls.
+module com.e1c.g5rt.appliedobjects.environment.common {
+    requires transitive com.e1c.g5rt.appliedobjects.api;
+
+    exports com.e1c.g5rt.appliedobjects.environment.common;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the runtime's set of script types.
+package com.e1c.g5rt.types;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Set;
+
+public final class G5TypeSet {
+
+    private G5TypeSet() {
+    }
+
+    public static Set<G5TypeSpec> typeSet(final G5TypeSpec... types) {
+        return ImmutableSet.copyOf(types);
+    }
+}

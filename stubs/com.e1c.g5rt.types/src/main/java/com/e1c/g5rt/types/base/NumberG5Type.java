@@ -1,0 +1,8 @@
+// Stand-in for the runtime's script type Number.
+package com.e1c.g5rt.types.base;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+
+public enum NumberG5Type implements G5TypeSpec {
+    INSTANCE
+}
