@@ -1,3 +1,3 @@
-// Stand-in for a runtime module that can't be had here; nothing here uses its members.
+// Stand-in runtime module.
 module com.e1c.annotations {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a runtime module that can't be had here: only what this project calls.
+// Stand-in runtime module.
 module com.e1c.g5rt.appliedobjects.environment.common {
     requires transitive com.e1c.g5rt.appliedobjects.api;
 

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's set of script types.
+// Stand-in: set of script types.
 package com.e1c.g5rt.types;
 
 import com.google.common.collect.ImmutableSet;
@@ -6,9 +6,6 @@ import com.google.common.collect.ImmutableSet;
 import java.util.Set;
 
 public final class G5TypeSet {
-
-    private G5TypeSet() {
-    }
 
     public static Set<G5TypeSpec> typeSet(final G5TypeSpec... types) {
         return ImmutableSet.copyOf(types);

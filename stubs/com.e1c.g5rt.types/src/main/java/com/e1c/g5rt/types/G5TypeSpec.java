@@ -1,4 +1,4 @@
-// Stand-in for the runtime's script type.
+// Stand-in: script type.
 package com.e1c.g5rt.types;
 
 public interface G5TypeSpec {

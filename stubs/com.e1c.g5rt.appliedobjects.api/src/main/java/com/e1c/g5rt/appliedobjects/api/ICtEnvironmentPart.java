@@ -1,4 +1,4 @@
-// Stand-in for the runtime's part of the compile-time environment: the types it brings and their meta objects.
+// Stand-in: a part of the compile-time environment.
 package com.e1c.g5rt.appliedobjects.api;
 
 import com.e1c.g5rt.types.G5TypeSpec;

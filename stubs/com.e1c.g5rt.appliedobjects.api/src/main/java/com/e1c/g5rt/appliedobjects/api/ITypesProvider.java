@@ -1,4 +1,4 @@
-// Stand-in for the runtime's list of the types that an environment part brings.
+// Stand-in: the types that an environment part brings.
 package com.e1c.g5rt.appliedobjects.api;
 
 import com.e1c.g5rt.types.G5TypeSpec;

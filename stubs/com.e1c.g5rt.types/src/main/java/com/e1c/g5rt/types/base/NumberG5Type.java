@@ -1,4 +1,4 @@
-// Stand-in for the runtime's script type Number.
+// Stand-in: script type Number.
 package com.e1c.g5rt.types.base;
 
 import com.e1c.g5rt.types.G5TypeSpec;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's script type String.
+// Stand-in: script type String.
 package com.e1c.g5rt.types.base;
 
 import com.e1c.g5rt.types.G5TypeSpec;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's term: a name in English and in Russian.
+// Stand-in: term: a name in English and in Russian.
 package com.e1c.g5rt.utils.common;
 
 public record Term(String english, String russian) {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's base of compile-time meta objects.
+// Stand-in: base of compile-time meta objects.
 package com.e1c.g5rt.xbsl.api;
 
 public abstract class CompileMetaObjectBase implements ICompileTimeMetaObject {

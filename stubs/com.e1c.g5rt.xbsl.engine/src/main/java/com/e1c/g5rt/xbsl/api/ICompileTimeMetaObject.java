@@ -1,4 +1,4 @@
-// Stand-in for the runtime's compile-time description of a script type.
+// Stand-in: compile-time description of a script type.
 package com.e1c.g5rt.xbsl.api;
 
 import com.e1c.g5rt.types.G5TypeSpec;

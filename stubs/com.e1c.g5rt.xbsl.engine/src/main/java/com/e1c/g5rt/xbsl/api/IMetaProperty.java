@@ -1,4 +1,4 @@
-// Stand-in for the runtime's run-time entry of a property, by which calls are dispatched.
+// Stand-in: run-time entry of a property.
 package com.e1c.g5rt.xbsl.api;
 
 public interface IMetaProperty {

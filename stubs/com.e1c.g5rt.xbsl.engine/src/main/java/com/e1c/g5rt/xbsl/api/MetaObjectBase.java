@@ -1,4 +1,4 @@
-// Stand-in for the runtime's base of run-time meta objects: it numbers their entries in the order of the descriptions.
+// Stand-in: base of run-time meta objects, which numbers their entries.
 package com.e1c.g5rt.xbsl.api;
 
 import com.e1c.g5rt.types.G5TypeSpec;

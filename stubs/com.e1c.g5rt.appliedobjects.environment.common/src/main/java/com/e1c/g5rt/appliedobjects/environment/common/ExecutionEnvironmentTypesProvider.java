@@ -1,4 +1,4 @@
-// Stand-in for the runtime's list of the execution environment's types.
+// Stand-in: list of the execution environment's types.
 package com.e1c.g5rt.appliedobjects.environment.common;
 
 import com.e1c.g5rt.appliedobjects.api.ITypesProvider;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's script enumeration of the environment's property names.
+// Stand-in: script enumeration of the environment's property names.
 package com.e1c.g5rt.appliedobjects.environment.common;
 
 import com.e1c.g5rt.types.G5TypeSpec;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's script type ExecutionEnvironment.
+// Stand-in: script type ExecutionEnvironment.
 package com.e1c.g5rt.appliedobjects.environment.common;
 
 import com.e1c.g5rt.types.G5TypeSpec;

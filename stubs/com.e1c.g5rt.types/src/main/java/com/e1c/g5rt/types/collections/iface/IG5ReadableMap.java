@@ -1,4 +1,4 @@
-// Stand-in for the runtime's read-only map: its entries.
+// Stand-in: read-only map: its entries.
 package com.e1c.g5rt.types.collections.iface;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's property description: it keeps what it is given.
+// Stand-in: property description: it keeps what it is given.
 package com.e1c.g5rt.xbsl.mogen.rtlib;
 
 import com.e1c.g5rt.types.G5TypeSpec;
@@ -9,10 +9,10 @@ import java.util.Collection;
 import java.util.Set;
 
 public record CompileTimeMetaProperty(G5TypeSpec owner, Term name, Object details,
-    Collection<? extends G5TypeSpec> types, boolean writable, Set<?> set) implements ICompileTimeMetaProperty {
+    Collection<G5TypeSpec> types, boolean writable, Set<?> set) implements ICompileTimeMetaProperty {
 
     public static CompileTimeMetaProperty prop(final G5TypeSpec owner, final Term name, final Object details,
-        final Collection<? extends G5TypeSpec> types, final boolean writable, final Set<?> set) {
+        final Collection<G5TypeSpec> types, final boolean writable, final Set<?> set) {
         return new CompileTimeMetaProperty(owner, name, details, types, writable, set);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's source of the instance that calls are made on.
+// Stand-in: source of the instance that calls are made on.
 package com.e1c.g5rt.xbsl.mogen.rtlib;
 
 import com.e1c.g5rt.xbsl.api.IBslProcess;

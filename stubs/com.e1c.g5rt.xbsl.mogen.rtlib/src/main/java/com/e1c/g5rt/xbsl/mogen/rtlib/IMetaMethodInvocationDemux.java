@@ -1,4 +1,4 @@
-// Stand-in for the runtime's dispatch of method calls by number.
+// Stand-in: dispatch of method calls by number.
 package com.e1c.g5rt.xbsl.mogen.rtlib;
 
 import com.e1c.g5rt.xbsl.api.IBslProcess;

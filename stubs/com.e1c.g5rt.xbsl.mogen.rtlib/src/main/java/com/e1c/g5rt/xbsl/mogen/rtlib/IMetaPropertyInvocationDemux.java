@@ -1,4 +1,4 @@
-// Stand-in for the runtime's dispatch of property reads and writes by number.
+// Stand-in: dispatch of property reads and writes by number.
 package com.e1c.g5rt.xbsl.mogen.rtlib;
 
 import com.e1c.g5rt.xbsl.api.IBslProcess;

@@ -1,12 +1,9 @@
-// Stand-in for the runtime's conversions to script values.
+// Stand-in: conversions to script values.
 package com.e1c.g5rt.xbsl.mogen.rtlib;
 
 import java.math.BigDecimal;
 
 public final class MetaUtils {
-
-    private MetaUtils() {
-    }
 
     public static BigDecimal asNum(final int value) {
         return BigDecimal.valueOf(value);

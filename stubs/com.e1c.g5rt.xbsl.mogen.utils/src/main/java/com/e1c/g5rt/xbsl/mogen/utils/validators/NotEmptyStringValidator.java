@@ -1,4 +1,4 @@
-// Stand-in for the runtime's check that a script argument is a non-empty string; any other value passes.
+// Stand-in: refuses a missing or empty string; any other value passes.
 package com.e1c.g5rt.xbsl.mogen.utils.validators;
 
 public enum NotEmptyStringValidator {
