@@ -52,20 +52,19 @@ public final class ExecutionEnvironmentManagerRtMetaObject extends MetaObjectBas
 
     @Override
     public Object callMethodN(int number, final Object receiver, final Object[] params, final IBslProcess bslProcess) {
-        Object thisContext = receiver;
         switch (number) {
             case 0: // ПолучитьПеременную
                 // The argument is checked before the String cast and the call.
                 NotEmptyStringValidator.INSTANCE.validate(params[0]);
-                return impl.getVariable(thisContext, (String) params[0], bslProcess);
+                return impl.getVariable(receiver, (String) params[0], bslProcess);
             case 1: // ПолучитьВсеПеременные
-                return impl.getAllVariables(thisContext, bslProcess);
+                return impl.getAllVariables(receiver, bslProcess);
             case 2: // ПолучитьСвойство
                 NotEmptyStringValidator.INSTANCE.validate(params[0]);
                 // Not cast, because the name may be an enumeration value as well as a string.
-                return impl.getProperty(thisContext, params[0], bslProcess);
+                return impl.getProperty(receiver, params[0], bslProcess);
             case 3: // ПолучитьВсеСвойства
-                return impl.getAllProperties(thisContext, bslProcess);
+                return impl.getAllProperties(receiver, bslProcess);
             // Numbers outside 0 to 3 have no method and fail with the number as the message.
             default:
                 throw new IllegalStateException(Integer.toString(number));
@@ -79,11 +78,10 @@ public final class ExecutionEnvironmentManagerRtMetaObject extends MetaObjectBas
 
     @Override
     public Object getPropertyN(int number, final Object receiver, final IBslProcess bslProcess) {
-        Object thisContext = receiver;
         switch (number) {
             case 0: // КоличествоПроцессоров
                 // The int count is converted to the script's number type.
-                return MetaUtils.asNum(impl.getProcessorCount(thisContext, bslProcess));
+                return MetaUtils.asNum(impl.getProcessorCount(receiver, bslProcess));
 
             default:
                 throw new IllegalStateException(Integer.toString(number));
